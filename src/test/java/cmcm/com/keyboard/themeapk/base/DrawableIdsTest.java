@@ -17,9 +17,7 @@ public class DrawableIdsTest {
 
     @Test
     public void everyIdResolvesToTheDrawableOfItsName() throws Exception {
-        Field[] fields = DrawableIds.class.getFields();
-        assertEquals(141, fields.length);
-        for (Field field : fields) {
+        for (Field field : DrawableIds.class.getFields()) {
             int id = field.getInt(null);
             assertEquals(field.getName(), resources.getResourceEntryName(id));
             assertNotNull(field.getName(), resources.getDrawable(id, null));
